@@ -1,9 +1,14 @@
-// Stand-in for the game.
+// Stand-in for the game: it also loads the mod, joins a world and presses the keys given as GLFW codes.
 package net.minecraft.client;
 
 import java.util.EnumSet;
+import mc.fullbrightultimate_forged.ClientEvents;
+import mc.fullbrightultimate_forged.FullbrightMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -11,6 +16,18 @@ public class Minecraft {
 
     public static Minecraft getInstance() {
         return INSTANCE;
+    }
+
+    public static void main(String[] args) {
+        new FullbrightMod();
+        var keys = new RegisterKeyMappingsEvent();
+        ClientEvents.ClientModBusEvents.onKeyReg(keys);
+        INSTANCE.player = new LocalPlayer();
+        ClientEvents.ClientForgeEvents.onClientSetup(new PlayerEvent.PlayerLoggedInEvent());
+        for (String arg : args) {
+            keys.keyMappings.stream().filter(m -> m.key == Integer.parseInt(arg)).forEach(KeyMapping::click);
+            ClientEvents.ClientForgeEvents.KeyPress(new InputEvent.Key());
+        }
     }
 
     public static class LocalPlayer {
