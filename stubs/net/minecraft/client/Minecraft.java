@@ -6,9 +6,9 @@ import mc.fullbrightultimate_forged.ClientEvents;
 import mc.fullbrightultimate_forged.FullbrightMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -23,7 +23,7 @@ public class Minecraft {
         var keys = new RegisterKeyMappingsEvent();
         ClientEvents.ClientModBusEvents.onKeyReg(keys);
         INSTANCE.player = new LocalPlayer();
-        ClientEvents.ClientForgeEvents.onClientSetup(new PlayerEvent.PlayerLoggedInEvent());
+        ClientEvents.ClientForgeEvents.onClientSetup(new ClientPlayerNetworkEvent.LoggingIn());
         for (String arg : args) {
             keys.keyMappings.stream().filter(m -> m.key == Integer.parseInt(arg)).forEach(KeyMapping::click);
             ClientEvents.ClientForgeEvents.KeyPress(new InputEvent.Key());

@@ -4,9 +4,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -42,7 +42,7 @@ public class ClientEvents {
          * Fullbright starts on at login, so the first key press removes it.
          */
         @SubscribeEvent
-        public static void onClientSetup(PlayerEvent.PlayerLoggedInEvent event) {
+        public static void onClientSetup(ClientPlayerNetworkEvent.LoggingIn event) {
             // Wait until the client player exists before adding the effect
             while (Minecraft.getInstance().player == null) {
                 System.out.println("Loading");
