@@ -23,7 +23,7 @@ public class Minecraft {
         var keys = new RegisterKeyMappingsEvent();
         ClientEvents.ClientModBusEvents.onKeyReg(keys);
         INSTANCE.player = new LocalPlayer();
-        ClientEvents.ClientForgeEvents.onClientSetup(new ClientPlayerNetworkEvent.LoggingIn());
+        ClientEvents.ClientForgeEvents.onPlayerLogin(new ClientPlayerNetworkEvent.LoggingIn());
         for (String arg : args) {
             keys.keyMappings.stream().filter(m -> m.key == Integer.parseInt(arg)).forEach(KeyMapping::click);
             ClientEvents.ClientForgeEvents.KeyPress(new InputEvent.Key());

@@ -42,7 +42,7 @@ public class ClientEvents {
          * Fullbright starts on at login, so the first key press removes it.
          */
         @SubscribeEvent
-        public static void onClientSetup(ClientPlayerNetworkEvent.LoggingIn event) {
+        public static void onPlayerLogin(ClientPlayerNetworkEvent.LoggingIn event) {
             // Wait until the client player exists before adding the effect
             while (Minecraft.getInstance().player == null) {
                 System.out.println("Loading");
